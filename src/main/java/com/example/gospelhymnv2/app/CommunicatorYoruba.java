@@ -1,0 +1,8 @@
+package com.example.gospelhymnv2.app;
+
+/**
+ * Callback from a fragment to its host activity carrying an int selection.
+ */
+public interface CommunicatorYoruba {
+    public void setYourubaInput(int input);
+}
