@@ -1951,7 +1951,7 @@ public class EnglishIndexFragmen extends Fragment implements ExpandableListView.
 			} else if (childPosition == 5){
 				communicatorEnglish.setInputEnglish(25);
 			} else if (childPosition == 6){
-				communicatorEnglish.setInputEnglish(44);
+				communicatorEnglish.setInputEnglish(55);
 			} else if (childPosition == 7){
 				communicatorEnglish.setInputEnglish(117);
 			} else if (childPosition == 8){
@@ -1987,7 +1987,7 @@ public class EnglishIndexFragmen extends Fragment implements ExpandableListView.
 			} else if (childPosition == 23){
 				communicatorEnglish.setInputEnglish(251);
 			} else if (childPosition==24){
-				communicatorEnglish.setInputEnglish(24);
+				communicatorEnglish.setInputEnglish(23);
 			} else if (childPosition == 25){
 				communicatorEnglish.setInputEnglish(29);
 			} else if (childPosition == 26){
@@ -2068,7 +2068,7 @@ public class EnglishIndexFragmen extends Fragment implements ExpandableListView.
 			if (childPosition == 0){
 				communicatorEnglish.setInputEnglish(215);
 			} else if (childPosition == 1){
-				communicatorEnglish.setInputEnglish(217);
+				communicatorEnglish.setInputEnglish(218);
 			} else if (childPosition == 2){
 				communicatorEnglish.setInputEnglish(258);
 			} else if (childPosition == 3){
@@ -2203,7 +2203,7 @@ public class EnglishIndexFragmen extends Fragment implements ExpandableListView.
 			} else if (childPosition == 7){
 				communicatorEnglish.setInputEnglish(155);
 			} else if (childPosition == 8){
-				communicatorEnglish.setInputEnglish(132);
+				communicatorEnglish.setInputEnglish(131);
 			}
 		}
 
@@ -2307,7 +2307,7 @@ public class EnglishIndexFragmen extends Fragment implements ExpandableListView.
 			} else if (childPosition == 20){
 				communicatorEnglish.setInputEnglish(63);
 			} else if (childPosition==21){
-				communicatorEnglish.setInputEnglish(205);
+				communicatorEnglish.setInputEnglish(206);
 			} else if (childPosition == 22){
 				communicatorEnglish.setInputEnglish(202);
 			} else if (childPosition == 23){

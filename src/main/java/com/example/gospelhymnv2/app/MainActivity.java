@@ -15,7 +15,8 @@ import android.widget.ListView;
  * activity at the same position in SECTIONS.
  */
 public class MainActivity extends AppCompatActivity implements AdapterView.OnItemClickListener {
-    static final Class<?>[] SECTIONS = {RealChangeActivity.class};
+    static final Class<?>[] SECTIONS = {RealChangeActivity.class,
+            EnglishHymnActivity.class, EnglishXtraActivity.class};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
