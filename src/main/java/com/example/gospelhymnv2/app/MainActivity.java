@@ -16,7 +16,7 @@ import android.widget.ListView;
  */
 public class MainActivity extends AppCompatActivity implements AdapterView.OnItemClickListener {
     static final Class<?>[] SECTIONS = {RealChangeActivity.class,
-            EnglishHymnActivity.class, EnglishXtraActivity.class};
+            EnglishHymnActivity.class, EnglishXtraActivity.class, DoctrineMainActivity.class};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
