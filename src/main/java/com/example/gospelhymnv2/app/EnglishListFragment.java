@@ -31,6 +31,17 @@ public class EnglishListFragment extends Fragment implements AdapterView.OnItemC
         return new XmlParsingClass().parse(context);
     }
 
+    /**
+     * The rows this page shows, read off the main thread.
+     */
+    List<String> rows(Context context) throws XmlPullParserException {
+        List<String> rows = new ArrayList<>();
+        for (HymnObject hymnObject : parse(context)) {
+            rows.add(hymnObject.getID() + ". " + hymnObject.getTitle());
+        }
+        return rows;
+    }
+
     void sendPosition(int position) {
         ((CommunicatorEnglish) getActivity()).setInputEnglish(position);
     }
@@ -53,12 +64,12 @@ public class EnglishListFragment extends Fragment implements AdapterView.OnItemC
         sendPosition(position);
     }
 
-    class HymnTask extends AsyncTask<Context, Void, List<HymnObject>> {
+    class HymnTask extends AsyncTask<Context, Void, List<String>> {
 
         @Override
-        protected List<HymnObject> doInBackground(Context... contexts) {
+        protected List<String> doInBackground(Context... contexts) {
             try {
-                return parse(contexts[0]);
+                return rows(contexts[0]);
             } catch (XmlPullParserException e) {
                 e.printStackTrace();
                 return new ArrayList<>();
@@ -66,11 +77,7 @@ public class EnglishListFragment extends Fragment implements AdapterView.OnItemC
         }
 
         @Override
-        protected void onPostExecute(List<HymnObject> hymnObjects) {
-            List<String> rows = new ArrayList<>();
-            for (HymnObject hymnObject : hymnObjects) {
-                rows.add(hymnObject.getID() + ". " + hymnObject.getTitle());
-            }
+        protected void onPostExecute(List<String> rows) {
             lv.setAdapter(new ArrayAdapter<>(lv.getContext(), R.layout.hymn_list_row, rows));
         }
     }
