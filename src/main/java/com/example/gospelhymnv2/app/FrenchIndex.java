@@ -21,7 +21,7 @@ public class FrenchIndex extends Fragment implements ExpandableListView.OnChildC
 
     private ExpandableListView expandableListView;
     private ArrayList<Group> groupArrayList;
-    private ExpandableListFrenchAdapter adapter2;
+    private ExpandListAdapter adapter2;
     /**
      * Set in onAttach only when the host activity implements CommunicatorFrench. Otherwise it
      * stays null, and the first child click throws a NullPointerException.
@@ -77,7 +77,7 @@ public class FrenchIndex extends Fragment implements ExpandableListView.OnChildC
         // The list built here fixes the group and child positions that onChildClick decodes. The
         // handler assumes the adapter presents groups and children in list order.
         groupArrayList = setStandarFrenchGroup();
-        adapter2 = new ExpandableListFrenchAdapter(getActivity(),groupArrayList);
+        adapter2 = new ExpandListAdapter(getActivity(),groupArrayList);
 
         expandableListView.setAdapter(adapter2);
         // Only child taps are routed to this fragment. Group taps keep the list's own expand and
@@ -1824,46 +1824,50 @@ public class FrenchIndex extends Fragment implements ExpandableListView.OnChildC
             } else if (childPosition == 3) {
                 communicatorFrench.setFrenchInput(151);
             } else if (childPosition == 4) {
-                communicatorFrench.setFrenchInput(163);
+                communicatorFrench.setFrenchInput(90);
             } else if (childPosition == 5) {
-                communicatorFrench.setFrenchInput(149);
+                communicatorFrench.setFrenchInput(150);
             } else if (childPosition == 6) {
-                communicatorFrench.setFrenchInput(234);
+                communicatorFrench.setFrenchInput(163);
             } else if (childPosition == 7) {
-                communicatorFrench.setFrenchInput(74);
+                communicatorFrench.setFrenchInput(149);
             } else if (childPosition == 8) {
-                communicatorFrench.setFrenchInput(178);
+                communicatorFrench.setFrenchInput(234);
             } else if (childPosition == 9) {
-                communicatorFrench.setFrenchInput(39);
+                communicatorFrench.setFrenchInput(74);
             } else if (childPosition == 10) {
-                communicatorFrench.setFrenchInput(63);
+                communicatorFrench.setFrenchInput(178);
             } else if (childPosition == 11) {
-                communicatorFrench.setFrenchInput(78);
+                communicatorFrench.setFrenchInput(39);
             } else if (childPosition == 12) {
-                communicatorFrench.setFrenchInput(154);
+                communicatorFrench.setFrenchInput(63);
             } else if (childPosition == 13) {
-                communicatorFrench.setFrenchInput(3);
+                communicatorFrench.setFrenchInput(78);
             } else if (childPosition == 14) {
-                communicatorFrench.setFrenchInput(89);
+                communicatorFrench.setFrenchInput(154);
             } else if (childPosition == 15) {
-                communicatorFrench.setFrenchInput(159);
+                communicatorFrench.setFrenchInput(3);
             } else if (childPosition == 16) {
-                communicatorFrench.setFrenchInput(97);
+                communicatorFrench.setFrenchInput(89);
             } else if (childPosition == 17) {
-                communicatorFrench.setFrenchInput(136);
+                communicatorFrench.setFrenchInput(159);
             } else if (childPosition == 18) {
-                communicatorFrench.setFrenchInput(73);
+                communicatorFrench.setFrenchInput(97);
             } else if (childPosition == 19) {
-                communicatorFrench.setFrenchInput(184);
+                communicatorFrench.setFrenchInput(136);
             } else if (childPosition == 20) {
-                communicatorFrench.setFrenchInput(207);
+                communicatorFrench.setFrenchInput(73);
             } else if (childPosition == 21) {
-                communicatorFrench.setFrenchInput(101);
+                communicatorFrench.setFrenchInput(184);
             } else if (childPosition == 22) {
-                communicatorFrench.setFrenchInput(71);
+                communicatorFrench.setFrenchInput(207);
             } else if (childPosition == 23) {
-                communicatorFrench.setFrenchInput(247);
+                communicatorFrench.setFrenchInput(101);
             } else if (childPosition == 24) {
+                communicatorFrench.setFrenchInput(71);
+            } else if (childPosition == 25) {
+                communicatorFrench.setFrenchInput(247);
+            } else if (childPosition == 26) {
                 communicatorFrench.setFrenchInput(11);
             }
         } else if (groupPosition == 11) {

@@ -16,7 +16,8 @@ import android.widget.ListView;
  */
 public class MainActivity extends AppCompatActivity implements AdapterView.OnItemClickListener {
     static final Class<?>[] SECTIONS = {RealChangeActivity.class,
-            EnglishHymnActivity.class, EnglishXtraActivity.class, DoctrineMainActivity.class};
+            EnglishHymnActivity.class, EnglishXtraActivity.class,
+            FrenchHymnActivity.class, XtraFrenchActivity.class, DoctrineMainActivity.class};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
