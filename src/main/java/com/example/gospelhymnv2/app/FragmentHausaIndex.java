@@ -20,7 +20,7 @@ public class FragmentHausaIndex extends Fragment implements ExpandableListView.O
     /**
      * Built in onActivityCreated from groupArrayList, so it is null until then.
      */
-    private ExpandableListHausa adapter3;
+    private ExpandListAdapter adapter3;
     private ExpandableListView expandableListView;
     private ArrayList<Group> groupArrayList;
     /**
@@ -61,7 +61,7 @@ public class FragmentHausaIndex extends Fragment implements ExpandableListView.O
         // The groups must exist before the adapter is created, because the adapter is handed this
         // list at construction.
         groupArrayList = setStandarHausaGroup();
-        adapter3 = new ExpandableListHausa(getActivity(),groupArrayList);
+        adapter3 = new ExpandListAdapter(getActivity(),groupArrayList);
         expandableListView.setAdapter(adapter3);
         // Taps on children are routed to onChildClick below. Tapping a group header only expands
         // or collapses it.
@@ -1949,88 +1949,84 @@ public class FragmentHausaIndex extends Fragment implements ExpandableListView.O
             }
 
             else if(childPosition==33){
-                communicatorHausa.setHausaInput(54);
-            }
-
-            else if(childPosition==34){
                 communicatorHausa.setHausaInput(69);
             }
 
-            else if(childPosition==35){
+            else if(childPosition==34){
                 communicatorHausa.setHausaInput(37);
             }
-            else if(childPosition==36){
+            else if(childPosition==35){
                 communicatorHausa.setHausaInput(204);
             }
 
-            else if(childPosition==37){
+            else if(childPosition==36){
                 communicatorHausa.setHausaInput(165);
             }
-           else if(childPosition==38){
+           else if(childPosition==37){
                 communicatorHausa.setHausaInput(108);
             }
-            else if(childPosition==39){
+            else if(childPosition==38){
                 communicatorHausa.setHausaInput(180);
             }
 
-          else  if(childPosition==40){
+          else  if(childPosition==39){
                 communicatorHausa.setHausaInput(243);
             }
-            else if(childPosition==41){
+            else if(childPosition==40){
                 communicatorHausa.setHausaInput(175);
             }
-            else if(childPosition==42){
+            else if(childPosition==41){
                 communicatorHausa.setHausaInput(172);
             }
-            else if(childPosition==43){
+            else if(childPosition==42){
                 communicatorHausa.setHausaInput(244);
             }
-            else if(childPosition==44){
+            else if(childPosition==43){
                 communicatorHausa.setHausaInput(195);
             }
-            else if(childPosition==45){
+            else if(childPosition==44){
                 communicatorHausa.setHausaInput(133);
             }
-        else    if(childPosition==46){
+        else    if(childPosition==45){
                 communicatorHausa.setHausaInput(20);
             }
 
-           else if(childPosition==47){
+           else if(childPosition==46){
                 communicatorHausa.setHausaInput(62);
             }
-            else if(childPosition==48){
+            else if(childPosition==47){
                 communicatorHausa.setHausaInput(107);
             }
 
-            else if(childPosition==49){
+            else if(childPosition==48){
                 communicatorHausa.setHausaInput(230);
             }
 
-            else if(childPosition==50){
+            else if(childPosition==49){
                 communicatorHausa.setHausaInput(223);
             }
 
-            else if(childPosition==51){
+            else if(childPosition==50){
                 communicatorHausa.setHausaInput(228);
             }
 
-            else if(childPosition==52){
+            else if(childPosition==51){
                 communicatorHausa.setHausaInput(41);
             }
 
-            else if(childPosition==53){
+            else if(childPosition==52){
                 communicatorHausa.setHausaInput(247);
             }
 
-          else  if(childPosition==54){
+          else  if(childPosition==53){
                 communicatorHausa.setHausaInput(226);
             }
 
-            else if(childPosition==55){
+            else if(childPosition==54){
                 communicatorHausa.setHausaInput(232);
             }
 
-            else if(childPosition==56){
+            else if(childPosition==55){
                 communicatorHausa.setHausaInput(212);
             }
         }

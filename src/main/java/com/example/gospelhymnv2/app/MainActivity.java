@@ -17,7 +17,8 @@ import android.widget.ListView;
 public class MainActivity extends AppCompatActivity implements AdapterView.OnItemClickListener {
     static final Class<?>[] SECTIONS = {RealChangeActivity.class,
             EnglishHymnActivity.class, EnglishXtraActivity.class,
-            FrenchHymnActivity.class, XtraFrenchActivity.class, DoctrineMainActivity.class};
+            FrenchHymnActivity.class, XtraFrenchActivity.class,
+            FragmentHausaActivity.class, XtraHausaActivity.class, DoctrineMainActivity.class};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
