@@ -18,7 +18,8 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
     static final Class<?>[] SECTIONS = {RealChangeActivity.class,
             EnglishHymnActivity.class, EnglishXtraActivity.class,
             FrenchHymnActivity.class, XtraFrenchActivity.class,
-            FragmentHausaActivity.class, XtraHausaActivity.class, DoctrineMainActivity.class};
+            FragmentHausaActivity.class, XtraHausaActivity.class,
+            YorubaHymnActivity.class, XtraYorubaActivity.class, DoctrineMainActivity.class};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

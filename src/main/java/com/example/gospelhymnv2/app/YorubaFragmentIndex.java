@@ -29,7 +29,7 @@ public class YorubaFragmentIndex extends Fragment implements
 	 * this list.
 	 */
 	private ArrayList<Group> groupArrayList;
-	private ExpandableListYorubaAdapter adapter3;
+	private ExpandListAdapter adapter3;
 	/**
 	 * Set only in onAttach and used by every branch of onChildClick.
 	 */
@@ -83,7 +83,7 @@ public class YorubaFragmentIndex extends Fragment implements
 
 		// The adapter gets the same list instance, so the group and child positions it displays
 		// are the positions onChildClick receives.
-		adapter3 = new ExpandableListYorubaAdapter(getActivity(),
+		adapter3 = new ExpandListAdapter(getActivity(),
 				groupArrayList);
 		expandableListView.setAdapter(adapter3);
 
