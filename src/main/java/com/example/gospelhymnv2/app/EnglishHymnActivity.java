@@ -144,6 +144,7 @@ public class EnglishHymnActivity extends AppCompatActivity implements Communicat
                 if(hymnAdapter.mediaPlayer == null){
                     hymnAdapter.mediaPlayer = MediaPlayer.create(hymnAdapter.getActivity(), hymnAdapter.music[num]);
                     hymnAdapter.mediaPlayer.start();
+                    counte = 1;
                     hymnAdapter.btn1.setEnabled(false);
                     hymnAdapter.btn3.setEnabled(false);
                     hymnAdapter.btn4.setEnabled(true);
@@ -235,12 +236,15 @@ public class EnglishHymnActivity extends AppCompatActivity implements Communicat
     @Override
     protected void onPause() {
         super.onPause();
-        // Leaving the screen frees the player and restores the play icon, so playback does not
-        // carry on in the background.
+        // Leaving the screen frees the player and restores the play icon and the buttons, so
+        // playback does not carry on in the background.
         if (hymnAdapter.mediaPlayer != null) {
             hymnAdapter.mediaPlayer.release();
             hymnAdapter.mediaPlayer = null;
             hymnAdapter.btn2.setImageResource(R.drawable.play);
+            hymnAdapter.btn1.setEnabled(true);
+            hymnAdapter.btn3.setEnabled(true);
+            hymnAdapter.btn4.setEnabled(false);
         }
     }
 

@@ -68,7 +68,8 @@ public class EnglishXtraActivity extends AppCompatActivity implements Communicat
         if(v.getId() == R.id.ply_x_eng){
             if (hymnAdapter.mediaPlayer == null) {
 
-                // Only some hymns have a tune; pick it by hymn position
+                // Only some hymns have a tune; pick it by hymn position, and by the row where two
+                // rows share a hymn
                 int x = 0;
                 if (num == 14) {
                     x = hymnAdapter.music2[0];
@@ -76,7 +77,7 @@ public class EnglishXtraActivity extends AppCompatActivity implements Communicat
                     x = hymnAdapter.music2[1];
                 } else if (num == 60) {
                     x = hymnAdapter.music2[2];
-                } else if (num == 81) {
+                } else if (num == 81 && value == 3) {
                     x = hymnAdapter.music2[3];
                 } else if (num == 81) {
                     x = hymnAdapter.music2[4];
@@ -86,13 +87,13 @@ public class EnglishXtraActivity extends AppCompatActivity implements Communicat
                     x = hymnAdapter.music2[6];
                 } else if (num == 162) {
                     x = hymnAdapter.music2[7];
-                } else if (num == 163) {
+                } else if (num == 163 && value == 8) {
                     x = hymnAdapter.music2[8];
                 } else if (num == 163) {
                     x = hymnAdapter.music2[9];
                 } else if (num == 167) {
                     x = hymnAdapter.music2[10];
-                } else if (num == 184) {
+                } else if (num == 184 && value == 11) {
                     x = hymnAdapter.music2[11];
                 } else if (num == 184) {
                     x = hymnAdapter.music2[12];
@@ -112,11 +113,11 @@ public class EnglishXtraActivity extends AppCompatActivity implements Communicat
                     x = hymnAdapter.music2[19];
                 } else if (num == 239) {
                     x = hymnAdapter.music2[20];
-                } else if (num == 240) {
+                } else if (num == 240 && value == 21) {
                     x = hymnAdapter.music2[21];
                 } else if (num == 240) {
                     x = hymnAdapter.music2[22];
-                } else if (num == 241) {
+                } else if (num == 241 && value == 23) {
                     x = hymnAdapter.music2[23];
                 } else if (num == 241) {
                     x = hymnAdapter.music2[24];
@@ -128,6 +129,7 @@ public class EnglishXtraActivity extends AppCompatActivity implements Communicat
                 // onCompletion below resets the buttons.
                 hymnAdapter.mediaPlayer = MediaPlayer.create(hymnAdapter.getActivity(), x);
                 hymnAdapter.mediaPlayer.start();
+                counte = 1;
                 hymnAdapter.btn2.setImageResource(R.drawable.pause);
                 hymnAdapter.btn4.setEnabled(true);
                 hymnAdapter.mediaPlayer.setOnCompletionListener((MediaPlayer.OnCompletionListener) hymnAdapter.getActivity());
@@ -201,11 +203,11 @@ public class EnglishXtraActivity extends AppCompatActivity implements Communicat
     @Override
     public void onBackPressed() {
 
-        // Back from a hymn returns to a new list fragment instead of leaving, and frees any
+        // Back from a hymn returns to the list fragment xf instead of leaving, and frees any
         // player.
         if(hymnAdapter !=null && hymnAdapter.isVisible()){
 
-            getSupportFragmentManager().beginTransaction().replace(R.id.xf_eng_id,new XtraEnglisFragment()).commit();
+            getSupportFragmentManager().beginTransaction().replace(R.id.xf_eng_id,xf).commit();
 
             if(hymnAdapter.mediaPlayer!=null){
 

@@ -117,6 +117,7 @@ public class FragmentHausaActivity extends AppCompatActivity implements Communic
                     // reachable position.
                     hymnAdapter.mediaPlayer = MediaPlayer.create(hymnAdapter.getActivity(), hymnAdapter.music[num]);
                     hymnAdapter.mediaPlayer.start();
+                    counte = 1;
                     // Previous and next are disabled while playing, so num and the shown hymn stay
                     // in step with the tune. They are re-enabled on pause or completion.
                     hymnAdapter.btn1.setEnabled(false);
@@ -190,6 +191,9 @@ public class FragmentHausaActivity extends AppCompatActivity implements Communic
             hymnAdapter.mediaPlayer.release();
             hymnAdapter.mediaPlayer = null;
             hymnAdapter.btn2.setImageResource(R.drawable.play);
+            hymnAdapter.btn1.setEnabled(true);
+            hymnAdapter.btn3.setEnabled(true);
+            hymnAdapter.btn4.setEnabled(false);
         }
     }
 

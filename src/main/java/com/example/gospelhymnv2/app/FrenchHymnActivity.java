@@ -110,6 +110,7 @@ public class FrenchHymnActivity extends AppCompatActivity implements Communicato
                 if(hymnAdapter.mediaPlayer == null){
                     hymnAdapter.mediaPlayer = MediaPlayer.create(hymnAdapter.getActivity(), hymnAdapter.music[num]);
                     hymnAdapter.mediaPlayer.start();
+                    counte = 1;
                     hymnAdapter.btn1.setEnabled(false);
                     hymnAdapter.btn3.setEnabled(false);
                     hymnAdapter.btn4.setEnabled(true);
@@ -176,12 +177,15 @@ public class FrenchHymnActivity extends AppCompatActivity implements Communicato
     @Override
     protected void onPause() {
         super.onPause();
-        // The player is released whenever the activity leaves the foreground, and the play icon is
-        // restored.
+        // The player is released whenever the activity leaves the foreground, and the play icon and
+        // the buttons are restored.
         if (hymnAdapter.mediaPlayer != null) {
             hymnAdapter.mediaPlayer.release();
             hymnAdapter.mediaPlayer = null;
             hymnAdapter.btn2.setImageResource(R.drawable.play);
+            hymnAdapter.btn1.setEnabled(true);
+            hymnAdapter.btn3.setEnabled(true);
+            hymnAdapter.btn4.setEnabled(false);
         }
     }
 

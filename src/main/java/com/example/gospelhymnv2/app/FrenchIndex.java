@@ -899,7 +899,7 @@ public class FrenchIndex extends Fragment implements ExpandableListView.OnChildC
         child_list11.add(cm8);
 
         Child cm9 = new Child();
-        cm9.setNumber("217");
+        cm9.setNumber("117");
         cm9.setName("MONTRE UN PEU D’AMOUR ET DE GENTILLESSE");
         child_list11.add(cm9);
 
@@ -1889,7 +1889,7 @@ public class FrenchIndex extends Fragment implements ExpandableListView.OnChildC
             } else if (childPosition == 7) {
                 communicatorFrench.setFrenchInput(183);
             } else if (childPosition == 8) {
-                communicatorFrench.setFrenchInput(216);
+                communicatorFrench.setFrenchInput(116);
             }
         } else if (groupPosition == 12) {
             // Group 12 is N, at positions 0 to 4.

@@ -84,14 +84,15 @@ public class XtraFrenchActivity extends AppCompatActivity implements View.OnClic
             if (hymnAdapter.mediaPlayer == null) {
 
                 // Each hymn index maps to one slot of music2, in the same order as
-                // XtraFrenchFragment.onItemClick. x stays 0 when num matches none of them.
+                // XtraFrenchFragment.onItemClick; where two rows share a hymn, the tapped row
+                // (value) picks the slot. x stays 0 when num matches none of them.
                 if (num == 14) {
                     x = hymnAdapter.music2[0];
                 }else if (num == 55) {
                     x = hymnAdapter.music2[1];
                 }else if (num == 60) {
                     x = hymnAdapter.music2[2];
-                }else if (num == 81) {
+                }else if (num == 81 && value == 3) {
                     x = hymnAdapter.music2[3];
                 }else if (num == 81) {
                     x = hymnAdapter.music2[4];
@@ -101,13 +102,13 @@ public class XtraFrenchActivity extends AppCompatActivity implements View.OnClic
                     x = hymnAdapter.music2[6];
                 }else if (num ==  162) {
                     x = hymnAdapter.music2[7];
-                }else if (num ==  163) {
+                }else if (num ==  163 && value == 8) {
                     x = hymnAdapter.music2[8];
                 }else if (num ==  163)  {
                     x = hymnAdapter.music2[9];
                 }else if (num ==  167) {
                     x = hymnAdapter.music2[10];
-                }else if (num ==  184) {
+                }else if (num ==  184 && value == 11) {
                     x = hymnAdapter.music2[11];
                 }else if (num ==  184) {
                     x = hymnAdapter.music2[12];
@@ -127,11 +128,11 @@ public class XtraFrenchActivity extends AppCompatActivity implements View.OnClic
                     x = hymnAdapter.music2[19];
                 }else if (num ==  239) {
                     x = hymnAdapter.music2[20];
-                }else if (num ==  240) {
+                }else if (num ==  240 && value == 21) {
                     x = hymnAdapter.music2[21];
                 }else if (num ==  240) {
                     x = hymnAdapter.music2[22];
-                }else if (num ==  241) {
+                }else if (num ==  241 && value == 23) {
                     x = hymnAdapter.music2[23];
                 }else if (num ==  241) {
                     x = hymnAdapter.music2[24];
@@ -141,6 +142,7 @@ public class XtraFrenchActivity extends AppCompatActivity implements View.OnClic
 
                 hymnAdapter.mediaPlayer = MediaPlayer.create(hymnAdapter.getActivity(), x);
                 hymnAdapter.mediaPlayer.start();
+                counte = 1;
                 hymnAdapter.btn2.setImageResource(R.drawable.pause);
                 // The loop button is enabled only once a player exists, because the loop handler
                 // uses mediaPlayer directly.
@@ -209,11 +211,10 @@ public class XtraFrenchActivity extends AppCompatActivity implements View.OnClic
             super.onBackPressed();
 
         } else {
-            // A fresh list fragment runs the parse again, but setFrenchInput still reads the list
-            // held by xf.
+            // xf goes back in, so xf.value is again the row that is tapped.
             getSupportFragmentManager()
             .beginTransaction()
-            .replace(R.id.xf_frn_id, new XtraFrenchFragment())
+            .replace(R.id.xf_frn_id, xf)
            .commit();
             if (hymnAdapter.mediaPlayer != null) {
                 hymnAdapter.mediaPlayer.pause();

@@ -74,8 +74,8 @@ public class XtraHausaActivity extends AppCompatActivity implements Communicator
             if (hymnAdapter.mediaPlayer == null) {
                 int x = 0;
                 // Turns num back into a music2 slot by reversing the fragment's row-to-index
-                // mapping. Slot k holds the track for list row k; for example, num 14 selects
-                // music2[0].
+                // mapping; where two rows share a hymn, the tapped row (value) decides. Slot k
+                // holds the track for list row k; for example, num 14 selects music2[0].
                 if(num == 14) {
                     x = hymnAdapter.music2[0];
                 }
@@ -85,7 +85,7 @@ public class XtraHausaActivity extends AppCompatActivity implements Communicator
                 else if(num == 60){
                     x = hymnAdapter.music2[2];
                 }
-                else if(num == 81){
+                else if(num == 81 && value == 3){
                     x = hymnAdapter.music2[3];
                 }
                 else if(num == 81){
@@ -100,7 +100,7 @@ public class XtraHausaActivity extends AppCompatActivity implements Communicator
                 else if(num == 162){
                     x = hymnAdapter.music2[7];
                 }
-                else if(num == 163){
+                else if(num == 163 && value == 8){
                     x = hymnAdapter.music2[8];
                 }
                 else if(num == 163){
@@ -109,7 +109,7 @@ public class XtraHausaActivity extends AppCompatActivity implements Communicator
                 else if(num == 167){
                     x = hymnAdapter.music2[10];
                 }
-                else if(num == 184){
+                else if(num == 184 && value == 11){
                     x = hymnAdapter.music2[11];
                 }
                 else if(num == 184){
@@ -139,13 +139,13 @@ public class XtraHausaActivity extends AppCompatActivity implements Communicator
                 else if(num == 239){
                     x = hymnAdapter.music2[20];
                 }
-                else if(num == 240){
+                else if(num == 240 && value == 21){
                     x = hymnAdapter.music2[21];
                 }
                 else if(num == 240){
                     x = hymnAdapter.music2[22];
                 }
-                else if(num == 241){
+                else if(num == 241 && value == 23){
                     x = hymnAdapter.music2[23];
                 }
                 else if(num == 241){
@@ -158,6 +158,7 @@ public class XtraHausaActivity extends AppCompatActivity implements Communicator
 
 
                 hymnAdapter.mediaPlayer.start();
+                counte = 1;
 
 
                 hymnAdapter.btn2.setImageResource(R.drawable.pause);
@@ -221,11 +222,11 @@ public class XtraHausaActivity extends AppCompatActivity implements Communicator
 
     @Override
     public void onBackPressed() {
-        // Back from the detail view returns to a new list fragment instead of leaving the
+        // Back from the detail view returns to the list fragment xf instead of leaving the
         // activity. The player is stopped and released so audio does not outlive the detail view.
-        // setHausaInput still reads hymnObjects from xf, not from this new instance.
+        // xf goes back in, so xf.value is again the row that is tapped.
         if (hymnAdapter!=null && hymnAdapter.isVisible()) {
-            getSupportFragmentManager().beginTransaction().replace(R.id.xtra_hau_layout, new XtraHausaFragment()).commit();
+            getSupportFragmentManager().beginTransaction().replace(R.id.xtra_hau_layout, xf).commit();
             if(hymnAdapter.mediaPlayer != null){
                 hymnAdapter.mediaPlayer.pause();
                 hymnAdapter.mediaPlayer.release();

@@ -81,7 +81,7 @@ public class XtraYorubaActivity extends AppCompatActivity implements Communicato
                 // The num values line up with music2 by position: num 14 gives music2[0], num 55
                 // gives music2[1], num 247 gives music2[25]. They match the indexes
                 // XtraYorubaFragment.onItemClick sends, so a new tune needs an entry in all three
-                // places.
+                // places. Where two rows share a hymn, the tapped row (value) decides.
                 if(num==14){
                     x=hymnAdapter.music2[0];
                 }
@@ -91,7 +91,7 @@ public class XtraYorubaActivity extends AppCompatActivity implements Communicato
                 else if(num==60){
                     x=hymnAdapter.music2[2];
                 }
-                else if(num==81){
+                else if(num==81 && value==3){
                     x=hymnAdapter.music2[3];
                 }
                 else if(num==81){
@@ -106,7 +106,7 @@ public class XtraYorubaActivity extends AppCompatActivity implements Communicato
                else if(num==162){
                     x=hymnAdapter.music2[7];
                 }
-               else if(num==163){
+               else if(num==163 && value==8){
                     x=hymnAdapter.music2[8];
                 }
                 else if(num==163){
@@ -115,7 +115,7 @@ public class XtraYorubaActivity extends AppCompatActivity implements Communicato
                 else if(num==167){
                     x=hymnAdapter.music2[10];
                 }
-                else if(num==184){
+                else if(num==184 && value==11){
                     x=hymnAdapter.music2[11];
                 }
                 else if(num==184){
@@ -145,13 +145,13 @@ public class XtraYorubaActivity extends AppCompatActivity implements Communicato
                 else if(num==239){
                     x=hymnAdapter.music2[20];
                 }
-                else if(num==240){
+                else if(num==240 && value==21){
                     x=hymnAdapter.music2[21];
                 }
                 else if(num==240){
                     x=hymnAdapter.music2[22];
                 }
-                else if(num==241){
+                else if(num==241 && value==23){
                     x=hymnAdapter.music2[23];
                 }
                 else if(num==241){
@@ -163,6 +163,7 @@ public class XtraYorubaActivity extends AppCompatActivity implements Communicato
 
                 hymnAdapter.mediaPlayer=MediaPlayer.create(hymnAdapter.getActivity(),x);
                 hymnAdapter.mediaPlayer.start();
+                stanzaIndex=1;
                 hymnAdapter.btn2.setImageResource(R.drawable.pause);
                 hymnAdapter.btn4.setEnabled(true);
                 // Completion goes to this activity's onCompletion, which releases the player and
@@ -220,10 +221,10 @@ public class XtraYorubaActivity extends AppCompatActivity implements Communicato
     @Override
     public void onBackPressed() {
 
-        // Back from a shown hymn returns to a new list fragment instead of leaving the activity,
+        // Back from a shown hymn returns to the list fragment xf instead of leaving the activity,
         // and stops the tune so it does not play on over the list.
         if (hymnAdapter!=null && hymnAdapter.isVisible()) {
-            getSupportFragmentManager().beginTransaction().replace(R.id.xtra_yor_layout, new XtraYorubaFragment()).
+            getSupportFragmentManager().beginTransaction().replace(R.id.xtra_yor_layout, xf).
                     commit();
             if (hymnAdapter.mediaPlayer != null) {
                 hymnAdapter.mediaPlayer.pause();

@@ -1419,7 +1419,7 @@ public class YorubaFragmentIndex extends Fragment implements
 		child_list18.add(cps1);
 		
 		Child cps2 = new Child();
-		cps2.setNumber("221");
+		cps2.setNumber("211");
 		cps2.setName("\u1e62E E L'\u1eccBA 'W\u1eccN \u1eccBA");
 		child_list18.add(cps2);
 		
@@ -2441,7 +2441,7 @@ public class YorubaFragmentIndex extends Fragment implements
 				communicatorYoruba.setYourubaInput(4);
 
 			} else if (childPosition == 1) {
-				communicatorYoruba.setYourubaInput(220);
+				communicatorYoruba.setYourubaInput(210);
 
 			} else if (childPosition == 2) {
 				communicatorYoruba.setYourubaInput(118);

@@ -107,6 +107,7 @@ public class YorubaHymnActivity extends AppCompatActivity implements
                 if (hymnAdapter.mediaPlayer == null) {
                     hymnAdapter.mediaPlayer = MediaPlayer.create(hymnAdapter.getActivity(), hymnAdapter.music[num]);
                     hymnAdapter.mediaPlayer.start();
+                    counte = 1;
                     hymnAdapter.btn1.setEnabled(false);
                     hymnAdapter.btn3.setEnabled(false);
                     hymnAdapter.btn4.setEnabled(true);
@@ -190,6 +191,9 @@ public class YorubaHymnActivity extends AppCompatActivity implements
             hymnAdapter.mediaPlayer.release();
             hymnAdapter.mediaPlayer=null; //clear memory
             hymnAdapter.btn2.setImageResource(R.drawable.play);
+            hymnAdapter.btn1.setEnabled(true);
+            hymnAdapter.btn3.setEnabled(true);
+            hymnAdapter.btn4.setEnabled(false);
 
         }
 

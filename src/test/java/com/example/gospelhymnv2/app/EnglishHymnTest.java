@@ -51,6 +51,7 @@ public class EnglishHymnTest extends HymnBookChecks {
         extraList = R.id.eng_xtra_lv;
         extraId = R.id.t_id_x_eng;
         extraPlay = R.id.ply_x_eng;
+        extraLoop = R.id.lp_x_eng;
         extraTune = R.raw.hymn_15b;
     }
 

@@ -2,6 +2,7 @@ package com.example.gospelhymnv2.app;
 
 import android.app.Activity;
 
+import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -38,6 +39,7 @@ public class FrenchHymnTest extends HymnBookChecks {
         extraList = R.id.frn_xtra_lv;
         extraId = R.id.t_id_x_frn;
         extraPlay = R.id.ply_x_frn;
+        extraLoop = R.id.lp_x_frn;
         extraTune = R.raw.hymn_15b;
     }
 
@@ -45,5 +47,12 @@ public class FrenchHymnTest extends HymnBookChecks {
     void open(Activity activity, int position) {
         ((CommunicatorFrench) activity).setFrenchInput(position);
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void theIndexRowsOfHymns117And217OpenTheirOwnHymns() {
+        FrenchHymnActivity activity = Screens.startFromLauncher(FrenchHymnActivity.class);
+        assertIndexRowOpens(activity, 11, 8, 117, "MONTRE UN PEU D’AMOUR ET DE GENTILLESSE");
+        assertIndexRowOpens(activity, 13, 6, 217, "OH! AMOUR PARFAIT");
     }
 }

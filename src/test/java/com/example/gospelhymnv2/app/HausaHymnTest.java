@@ -38,6 +38,7 @@ public class HausaHymnTest extends HymnBookChecks {
         extraList = R.id.haus_xtra_lv;
         extraId = R.id.t_id_x_hau;
         extraPlay = R.id.ply_x_hau;
+        extraLoop = R.id.lp_x_hau;
         extraTune = R.raw.hymn_15b;
     }
 

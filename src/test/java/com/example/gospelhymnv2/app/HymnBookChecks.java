@@ -19,6 +19,7 @@ import java.util.Arrays;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -31,7 +32,7 @@ abstract class HymnBookChecks {
     int frame, pager, contentsList, indexView, indexPage, idView, titleView, verses, rowText, previous, play, next, loop;
     int contentsRow, contentsNumber, indexGroup, indexChild, indexNumber, count, tuneOf16;
     String contentsTitle, indexTitle, firstToast, lastToast;
-    int extraFrame, extraList, extraId, extraPlay, extraTune;
+    int extraFrame, extraList, extraId, extraPlay, extraLoop, extraTune;
 
     /** Opens the hymn at this position as the screen's pages do. */
     abstract void open(Activity activity, int position);
@@ -63,6 +64,13 @@ abstract class HymnBookChecks {
                 Screens.rows(Screens.list(activity, verses), rowText));
     }
 
+    void assertIndexRowOpens(Activity activity, int group, int child, int number, String title) {
+        showPage(activity, indexPage);
+        Screens.tapIndex(activity, indexView, group, child);
+        assertHymnShown(activity, number, title);
+        back(activity);
+    }
+
     void showPage(Activity activity, int page) {
         ((ViewPager) activity.findViewById(pager)).setCurrentItem(page);
         ShadowLooper.idleMainLooper();
@@ -80,9 +88,7 @@ abstract class HymnBookChecks {
         assertHymnShown(activity, contentsNumber, contentsTitle);
 
         back(activity);
-        showPage(activity, indexPage);
-        Screens.tapIndex(activity, indexView, indexGroup, indexChild);
-        assertHymnShown(activity, indexNumber, indexTitle);
+        assertIndexRowOpens(activity, indexGroup, indexChild, indexNumber, indexTitle);
     }
 
     @Test
@@ -136,6 +142,47 @@ abstract class HymnBookChecks {
     }
 
     @Test
+    public void leavingTheScreenWhileATunePlaysLeavesNextEnabledAndLoopDisabled() {
+        ActivityController<? extends AppCompatActivity> controller = Screens.controllerFromLauncher(screen);
+        AppCompatActivity activity = controller.get();
+        open(activity, 15);
+        Screens.tap(activity, play);
+        controller.pause().stop().restart().start().resume();
+        assertNull(player(activity, frame));
+        assertEquals(R.drawable.play, Screens.image(activity, play));
+        assertTrue(activity.findViewById(next).isEnabled());
+        assertTrue(activity.findViewById(previous).isEnabled());
+        assertFalse(activity.findViewById(loop).isEnabled());
+    }
+
+    @Test
+    public void aLoopInterruptedByPauseAndStartedAgainPlaysOncePerStanza() {
+        AppCompatActivity activity = Screens.startFromLauncher(screen);
+        open(activity, 15);
+        assertInterruptedLoopPlaysOncePerStanza(activity, frame, play, loop);
+
+        AppCompatActivity extra = Screens.startFromLauncher(extraScreen);
+        Screens.tapRow(extra, extraList, 0);
+        assertInterruptedLoopPlaysOncePerStanza(extra, extraFrame, extraPlay, extraLoop);
+    }
+
+    /** Play, Loop and Pause after the first verse, then Play and Loop again on a two-verse hymn. */
+    void assertInterruptedLoopPlaysOncePerStanza(AppCompatActivity activity, int frame, int play, int loop) {
+        Screens.tap(activity, play);
+        Screens.tap(activity, loop);
+        Shadows.shadowOf(player(activity, frame)).invokeCompletionListener();
+        Screens.tap(activity, play);
+
+        Screens.tap(activity, play);
+        MediaPlayer player = player(activity, frame);
+        Screens.tap(activity, loop);
+        Shadows.shadowOf(player).invokeCompletionListener();
+        assertTrue(player.isPlaying());
+        Shadows.shadowOf(player).invokeCompletionListener();
+        assertNull(player(activity, frame));
+    }
+
+    @Test
     public void backFromAHymnStopsItsTuneAndReturnsToThePager() {
         AppCompatActivity activity = Screens.startFromLauncher(screen);
         open(activity, 0);
@@ -160,6 +207,19 @@ abstract class HymnBookChecks {
         back(activity);
         assertFalse(player.isPlaying());
         assertNotNull(activity.findViewById(extraList));
+
+        // Rows 3 and 4 both open hymn 82 and each plays its own music2 entry: row 4 on first
+        // entry, and both rows after Back from another row.
+        assertEquals(R.raw.hymn_82b, playExtraRow(Screens.startFromLauncher(extraScreen), 4));
+        assertEquals(R.raw.hymn_82a, playExtraRow(activity, 3));
+        back(activity);
+        assertEquals(R.raw.hymn_82b, playExtraRow(activity, 4));
+    }
+
+    int playExtraRow(AppCompatActivity activity, int row) {
+        Screens.tapRow(activity, extraList, row);
+        Screens.tap(activity, extraPlay);
+        return Shadows.shadowOf(player(activity, extraFrame)).getSourceResId();
     }
 
     @Test

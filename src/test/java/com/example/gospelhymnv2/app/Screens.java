@@ -15,6 +15,7 @@ import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
@@ -36,13 +37,17 @@ final class Screens {
 
     /** Taps the launcher row naming the given activity and starts what it asks for. */
     static <T extends Activity> T startFromLauncher(Class<T> screen) {
+        return controllerFromLauncher(screen).get();
+    }
+
+    static <T extends Activity> ActivityController<T> controllerFromLauncher(Class<T> screen) {
         MainActivity launcher = launcher();
         list(launcher, R.id.main_lv).performItemClick(null, java.util.Arrays.asList(MainActivity.SECTIONS).indexOf(screen), 0);
         Intent started = Shadows.shadowOf(launcher).getNextStartedActivity();
         assertEquals(screen.getName(), started.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(screen, started).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(screen, started).setup();
         ShadowLooper.idleMainLooper();
-        return activity;
+        return controller;
     }
 
     static ListView list(Activity activity, int id) {

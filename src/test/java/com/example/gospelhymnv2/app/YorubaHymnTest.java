@@ -39,6 +39,7 @@ public class YorubaHymnTest extends HymnBookChecks {
         extraList = R.id.yrb_xtra_lv;
         extraId = R.id.t_id_x_yor;
         extraPlay = R.id.ply_x_yor;
+        extraLoop = R.id.lp_x_yor;
         extraTune = R.raw.hymn_15b;
     }
 
@@ -53,5 +54,12 @@ public class YorubaHymnTest extends HymnBookChecks {
         YorubaHymnActivity activity = Screens.startFromLauncher(YorubaHymnActivity.class);
         Screens.tapRow(activity, R.id.hymn_list_lv, 4);
         assertHymnShown(activity, 5, "ṢA M'ỌKAN LE");
+    }
+
+    @Test
+    public void theIndexRowsOfHymns211And221OpenTheirOwnHymns() {
+        YorubaHymnActivity activity = Screens.startFromLauncher(YorubaHymnActivity.class);
+        assertIndexRowOpens(activity, 18, 1, 211, "ṢE E L'ỌBA 'WỌN ỌBA");
+        assertIndexRowOpens(activity, 12, 2, 221, "MAA ṢIṢẸ LAI ṢAARẸ");
     }
 }
