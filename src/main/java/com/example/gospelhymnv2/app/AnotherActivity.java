@@ -11,6 +11,8 @@ import android.support.v4.app.FragmentTransaction;
 
 import java.util.List;
 
+import org.xmlpull.v1.XmlPullParserException;
+
 public class AnotherActivity extends FragmentActivity {
 
     EnglishListFragment englishListFragment;
@@ -36,7 +38,7 @@ public class AnotherActivity extends FragmentActivity {
 
     /**
      * Runs on every fragment attach, so the content view and a new HymnAdapter are set up each
-     * time, not once in onCreate.
+     * time, not once in onCreate. The hymns are read on the first attach.
      */
     @Override
     public void onAttachFragment(Fragment fragment) {
@@ -48,6 +50,11 @@ public class AnotherActivity extends FragmentActivity {
         // The hymn position comes from the "nu" extra and is 0 when that extra is missing.
         numbs = getIntent().getIntExtra("nu", 0);
 
+            try {
+                if (hymnObjects == null) hymnObjects = new XmlParsingClass().parse(this);
+            } catch (XmlPullParserException e) {
+                e.printStackTrace();
+            }
             Bundle bundle = new Bundle();
             bundle.putSerializable("hymn", hymnObjects.get(numbs));
             numbs++;

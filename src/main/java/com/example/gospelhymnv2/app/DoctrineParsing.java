@@ -3,6 +3,7 @@ package com.example.gospelhymnv2.app;
 import android.content.Context;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -35,7 +36,8 @@ public class DoctrineParsing {
         XmlPullParserFactory xmlPullParserFactory = XmlPullParserFactory.newInstance();
         XmlPullParser pullParser = xmlPullParserFactory.newPullParser();
 
-        pullParser.setInput(context.getResources().openRawResource(R.raw.dogma), null);
+        InputStream input = context.getResources().openRawResource(R.raw.dogma);
+        pullParser.setInput(input, null);
         try{
             int eventType = pullParser.getEventType();
             while(eventType != XmlPullParser.END_DOCUMENT && !done){
@@ -87,6 +89,14 @@ public class DoctrineParsing {
         }
         catch(Exception ex){
             ex.printStackTrace();
+        }
+        finally{
+            try{
+                input.close();
+            }
+            catch(IOException e){
+                e.printStackTrace();
+            }
         }
         System.out.println("returning doctieeeeeeeeeeeeee.......................");
         return objectList;

@@ -34,10 +34,10 @@ public class EnglishHymnActivity extends AppCompatActivity implements Communicat
     Fragment fragment;
     Bundle bundle;
     /**
-     * Null until HymnTask's doInBackground assigns it; any get on it before then throws
-     * NullPointerException.
+     * Null until HymnTask's doInBackground assigns it on its own thread; a hymn chosen before then
+     * is not shown.
      */
-    private List<HymnObject> hymnObjects = null;
+    private volatile List<HymnObject> hymnObjects = null;
     /**
      * Index of the shown hymn. Next stops at 259, so the list needs at least 260 hymns.
      */
@@ -98,6 +98,7 @@ public class EnglishHymnActivity extends AppCompatActivity implements Communicat
 
     @Override
     public void setInputEnglish(int i) {
+    if (hymnObjects == null) return;
     // Stored so that Next, Previous and Play continue from the chosen hymn.
     num = i;
     bundle.putSerializable("hymn", hymnObjects.get(num));
@@ -156,6 +157,7 @@ public class EnglishHymnActivity extends AppCompatActivity implements Communicat
                 else if(hymnAdapter.mediaPlayer.isPlaying() == true){
                     hymnAdapter.btn2.setImageResource(R.drawable.play);
                     hymnAdapter.mediaPlayer.pause();
+                    hymnAdapter.mediaPlayer.release();
                     hymnAdapter.btn3.setEnabled(true);
                     hymnAdapter.btn1.setEnabled(true);
                     hymnAdapter.btn4.setEnabled(false);

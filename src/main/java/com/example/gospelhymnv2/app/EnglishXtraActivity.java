@@ -48,11 +48,12 @@ public class EnglishXtraActivity extends AppCompatActivity implements Communicat
         }
     }
     /**
-     * Called by the list with a position that must index xf.hymnObjects. num keeps that position
-     * so onClick can pick the matching tune.
+     * Called by the list with a position that must index xf.hymnObjects, and ignored until those
+     * are parsed. num keeps that position so onClick can pick the matching tune.
      */
     @Override
     public void setInputEnglish(int i){
+        if (xf.hymnObjects == null) return;
 
         num = i;
         bundle = new Bundle();
@@ -136,10 +137,11 @@ public class EnglishXtraActivity extends AppCompatActivity implements Communicat
             }
             else if (hymnAdapter.mediaPlayer.isPlaying()) {
 
-                // The player is paused and its reference dropped, so the next play tap builds a
-                // new player that starts from the beginning.
+                // The player is paused, released and its reference dropped, so the next play tap
+                // builds a new player that starts from the beginning.
                 hymnAdapter.btn2.setImageResource(R.drawable.play);
                 hymnAdapter.mediaPlayer.pause();
+                hymnAdapter.mediaPlayer.release();
                 hymnAdapter.btn4.setEnabled(false);
                 hymnAdapter.mediaPlayer = null;
             }

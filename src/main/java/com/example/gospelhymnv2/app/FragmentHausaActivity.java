@@ -17,7 +17,7 @@ import org.xmlpull.v1.XmlPullParserException;
  * hymn fragment per selection or next/previous step.
  */
 public class FragmentHausaActivity extends AppCompatActivity implements CommunicatorHausa,MediaPlayer.OnCompletionListener,View.OnClickListener {
-    private List<HymnObject> hymnObjects = null;
+    private volatile List<HymnObject> hymnObjects = null;
     private HausaHymnAdapter hymnAdapter;
     private FragmentManager manager;
     Bundle bundle;
@@ -42,8 +42,8 @@ public class FragmentHausaActivity extends AppCompatActivity implements Communic
             getSupportFragmentManager().beginTransaction().replace(R.id.con4_frame, new ViewPagerHausaContainer()).commit();
         }
 
-        // hymnObjects is filled on a background thread. Until that finishes it stays null, so
-        // selecting or stepping to a hymn needs the load to be done.
+        // hymnObjects is filled on a background thread. Until that finishes it stays null, and a
+        // hymn selected before then is ignored.
         new HymnTask4().execute();
     }
 
@@ -65,6 +65,7 @@ public class FragmentHausaActivity extends AppCompatActivity implements Communic
     @Override
     public void setHausaInput(int i) {
 
+        if (hymnObjects == null) return;
         num = i;
         // The same bundle is reused, and its "hymn4" entry is overwritten with the new hymn.
         bundle.putSerializable("hymn4",hymnObjects.get(num));
@@ -128,6 +129,7 @@ public class FragmentHausaActivity extends AppCompatActivity implements Communic
                 } else if (hymnAdapter.mediaPlayer.isPlaying()) {
                     hymnAdapter.btn2.setImageResource(R.drawable.play);
                     hymnAdapter.mediaPlayer.pause();
+                    hymnAdapter.mediaPlayer.release();
                     hymnAdapter.btn3.setEnabled(true);
                     hymnAdapter.btn1.setEnabled(true);
                     hymnAdapter.mediaPlayer = null;

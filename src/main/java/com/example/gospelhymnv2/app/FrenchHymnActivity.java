@@ -20,7 +20,7 @@ public class FrenchHymnActivity extends AppCompatActivity implements Communicato
         View.OnClickListener,
         MediaPlayer.OnCompletionListener{
 
-    private List<HymnObject> hymnObjects = null;
+    private volatile List<HymnObject> hymnObjects = null;
     private FrenchHymnAdapter hymnAdapter;
     private FragmentManager manager;
     Bundle bundle;
@@ -43,8 +43,8 @@ public class FrenchHymnActivity extends AppCompatActivity implements Communicato
             getSupportFragmentManager().beginTransaction().replace(R.id.con2_frame
                     , new ViewPagerFragmentContainer()).commit();
         }
-        // Fills hymnObjects off the UI thread. setFrenchInput and the next/previous buttons read
-        // that list, so they rely on this load having finished.
+        // Fills hymnObjects off the UI thread. setFrenchInput ignores a hymn chosen before this
+        // load has finished, and the next/previous buttons only show after it.
         new FrenchHymnActivity.HymnTask2().execute();
     }
 
@@ -68,6 +68,7 @@ public class FrenchHymnActivity extends AppCompatActivity implements Communicato
 
     @Override
     public void setFrenchInput(int position) {
+        if (hymnObjects == null) return;
         num = position;
         // Reuses the same fragment and bundle, replacing the "hymn2" entry with the chosen hymn.
         bundle.putSerializable("hymn2", hymnObjects.get(num));
@@ -122,6 +123,7 @@ public class FrenchHymnActivity extends AppCompatActivity implements Communicato
                         // When pausing, it restores the play icon and buttons and disables btn4.
                         hymnAdapter.btn2.setImageResource(R.drawable.play);
                         hymnAdapter.mediaPlayer.pause();
+                        hymnAdapter.mediaPlayer.release();
                         hymnAdapter.btn3.setEnabled(true);
                         hymnAdapter.btn1.setEnabled(true);
                         hymnAdapter.mediaPlayer = null;

@@ -228,8 +228,8 @@ public class HausaHymnAdapter extends Fragment
             String temp = arrayList.get(position);
             TextView st = (TextView) row.findViewById(R.id.row_txt);
             st.setText(temp);
-            // Parity assumes strict stanza/chorus alternation. When the chorus list is non-empty,
-            // every odd position is italic, whichever list its text came from.
+            // Stanzas and choruses alternate until the chorus entries run out, so only odd
+            // positions before 2 * ch.size() are italic.
             if (position % 2 == 0)
             {
                 st.setTypeface(Typeface.SANS_SERIF);
@@ -239,9 +239,9 @@ public class HausaHymnAdapter extends Fragment
             {
 
 
-                // With no chorus every row is a stanza, so odd positions are reset to normal as
-                // well.
-                if (ch.isEmpty())
+                // With no chorus, or past the last chorus entry, every row is a stanza, so odd
+                // positions are reset to normal as well.
+                if (ch.isEmpty() || position >= 2 * ch.size())
                 {
                     st.setTypeface(null, Typeface.NORMAL);
 

@@ -189,12 +189,12 @@ public class HymnAdapter extends Fragment {
                 CheckedTextView st=(CheckedTextView)row.findViewById(R.id.row_txt);
                 st.setText(temp);
                 // With a chorus, even rows are stanzas and odd rows are choruses shown in italic.
-                // For example, row 3 is the second chorus. Without a chorus every row is a stanza
-                // in normal style.
+                // For example, row 3 is the second chorus. Without a chorus, or past the last
+                // chorus entry, every row is a stanza in normal style.
                 if(position % 2 == 0){
                     st.setTypeface(Typeface.SANS_SERIF);
                     st.setTypeface(null,Typeface.NORMAL);
-                }else if(ch.isEmpty()){
+                }else if(ch.isEmpty() || position >= 2 * ch.size()){
                     st.setTypeface(null,Typeface.NORMAL);
                 }else {
                     st.setTypeface(Typeface.SANS_SERIF);

@@ -3,6 +3,7 @@ package com.example.gospelhymnv2.app;
 import android.content.Context;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -38,7 +39,8 @@ public class XmlParsingHausaClass {
         XmlPullParserFactory xmlPullParserFactory = XmlPullParserFactory.newInstance();
         XmlPullParser xmlPullParser = xmlPullParserFactory.newPullParser();
         // A null encoding lets the parser detect it from the document.
-        xmlPullParser.setInput(context.getResources().openRawResource(R.raw.hausahymn), null);
+        InputStream input = context.getResources().openRawResource(R.raw.hausahymn);
+        xmlPullParser.setInput(input, null);
 
         try {
             int eventType = xmlPullParser.getEventType();
@@ -90,6 +92,12 @@ public class XmlParsingHausaClass {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            try {
+                input.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
         return hymnList;
     }

@@ -3,6 +3,7 @@ package com.example.gospelhymnv2.app;
 import android.content.Context;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -38,7 +39,8 @@ public class XmlparsingFrench {
         XmlPullParserFactory xmlPullParserFactory = XmlPullParserFactory.newInstance();
         XmlPullParser xmlPullParser = xmlPullParserFactory.newPullParser();
         // A null encoding lets the parser detect it from the document.
-        xmlPullParser.setInput(context.getResources().openRawResource(R.raw.frenchz), null);
+        InputStream input = context.getResources().openRawResource(R.raw.frenchz);
+        xmlPullParser.setInput(input, null);
 
         try {
             int eventType = xmlPullParser.getEventType();
@@ -93,6 +95,12 @@ public class XmlparsingFrench {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            try {
+                input.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
         return hymnList;
     }

@@ -58,7 +58,7 @@ public class XtraEnglisFragment extends Fragment implements AdapterView.OnItemCl
             "A GOOD HIGH PRIEST IS COME (242_c)",
             "THE MERCY SEAT (248)"};
 
-    List<HymnObject> hymnObjects = null;
+    volatile List<HymnObject> hymnObjects = null;
 
     private ListView lv;
 

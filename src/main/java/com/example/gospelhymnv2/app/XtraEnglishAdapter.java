@@ -175,11 +175,14 @@ public class XtraEnglishAdapter extends Fragment {
             String temp = arrayList.get(position);
             CheckedTextView st = (CheckedTextView) v.findViewById(R.id.row_txt);
             st.setText(temp);
-            // stanzas and choruses alternate: even rows normal, odd rows italic
+            // stanzas and choruses alternate until the choruses run out: even rows normal, odd
+            // rows italic, later rows normal
             if (position%2==0) {
-                // Both branches set the style, because a recycled row keeps the style from its
+                // Every branch sets the style, because a recycled row keeps the style from its
                 // last use.
                 st.setTypeface(Typeface.SANS_SERIF);
+                st.setTypeface(null, Typeface.NORMAL);
+            } else if (position >= 2 * hymnObject.getChorus().size()) {
                 st.setTypeface(null, Typeface.NORMAL);
             } else {
                 st.setTypeface(Typeface.SANS_SERIF);

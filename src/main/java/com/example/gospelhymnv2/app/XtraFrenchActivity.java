@@ -63,11 +63,12 @@ public class XtraFrenchActivity extends AppCompatActivity implements View.OnClic
 
     @Override
     public void setFrenchInput(int position) {
+        // A hymn chosen before the list fragment's task has loaded hymnObjects is ignored.
+        if (xf.hymnObjects == null) return;
         // num is an index into the parsed hymn list, and onClick matches it to choose the
         // recording. For example, position 14 selects music2[0].
         num = position;
         bundle = new Bundle();
-        // hymnObjects must already be loaded by the list fragment's task before a hymn is chosen.
         bundle.putSerializable("hymn", xf.hymnObjects.get(position));
         hymnAdapter.setArguments(bundle);
         manager.beginTransaction().replace(R.id.xf_frn_id, hymnAdapter, "rm").commit();
@@ -80,7 +81,7 @@ public class XtraFrenchActivity extends AppCompatActivity implements View.OnClic
         int x = 0;
         if (v.getId() == R.id.ply_x_frn) {
             // With no player, one is created for the current hymn. When it is playing, it is
-            // paused and the reference is dropped.
+            // paused and released, and the reference is dropped.
             if (hymnAdapter.mediaPlayer == null) {
 
                 // Each hymn index maps to one slot of music2, in the same order as
@@ -154,6 +155,7 @@ public class XtraFrenchActivity extends AppCompatActivity implements View.OnClic
             }else if(hymnAdapter.mediaPlayer.isPlaying()) {
                 hymnAdapter.btn2.setImageResource(R.drawable.play);
                 hymnAdapter.mediaPlayer.pause();
+                hymnAdapter.mediaPlayer.release();
                 hymnAdapter.btn4.setEnabled(false);
                 hymnAdapter.mediaPlayer = null;
             }

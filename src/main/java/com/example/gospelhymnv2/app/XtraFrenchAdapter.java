@@ -167,12 +167,14 @@ public class XtraFrenchAdapter extends Fragment {
             CheckedTextView st = (CheckedTextView) row.findViewById(R.id.row_txt);
             st.setText(temp);
 
-            // Even rows are normal and odd rows italic. While choruses last, stanzas fall on even
-            // rows and choruses on odd rows.
+            // Even rows are normal. While choruses last, stanzas fall on even rows and choruses on
+            // odd rows, in italic; later rows are all stanzas.
             if (position%2 == 0){
                 st.setTypeface(Typeface.SANS_SERIF);
                 st.setTypeface(null, Typeface.NORMAL);
 
+            }else if (position >= 2 * hymnObject.getChorus().size()){
+                st.setTypeface(null, Typeface.NORMAL);
             }else{
                 st.setTypeface(Typeface.SANS_SERIF);
                 st.setTypeface(null, Typeface.ITALIC);

@@ -34,7 +34,7 @@ public class XtraFrenchFragment extends Fragment implements AdapterView.OnItemCl
      * Set on a background thread by HymnTask2. It is null until the parse finishes, and stays null
      * if the parse fails.
      */
-    List<HymnObject> hymnObjects = null;
+    volatile List<HymnObject> hymnObjects = null;
 
     @Override
     public void onAttach(Activity activity) {

@@ -55,6 +55,7 @@ public class XtraHausaActivity extends AppCompatActivity implements Communicator
 
     @Override
     public void setHausaInput(int position) {
+        if (xf.hymnObjects == null) return;
         num =position;
         bundle = new Bundle();
         bundle.putSerializable("hymn44",xf.hymnObjects.get(position));
@@ -171,6 +172,7 @@ public class XtraHausaActivity extends AppCompatActivity implements Communicator
 
                 hymnAdapter.btn2.setImageResource(R.drawable.play);
                 hymnAdapter.mediaPlayer.pause();
+                hymnAdapter.mediaPlayer.release();
                 hymnAdapter.btn4.setEnabled(false);
                 hymnAdapter.mediaPlayer = null;
 

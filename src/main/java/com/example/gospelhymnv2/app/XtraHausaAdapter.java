@@ -138,10 +138,13 @@ public class XtraHausaAdapter extends Fragment {
             String temp = arrayList.get(position);
             CheckedTextView st = (CheckedTextView) row.findViewById(R.id.row_txt);
             st.setText(temp);
-            // Even rows are normal and odd rows italic. When a chorus exists, odd rows are the
-            // choruses.
+            // Even rows are normal. Odd rows up to the last chorus entry are the choruses, in
+            // italic; the rest are stanzas.
             if(position%2==0){
                 st.setTypeface(Typeface.SANS_SERIF);
+                st.setTypeface(null, Typeface.NORMAL);
+            }
+            else if(position >= 2 * hymnObject.getChorus().size()){
                 st.setTypeface(null, Typeface.NORMAL);
             }
             else{

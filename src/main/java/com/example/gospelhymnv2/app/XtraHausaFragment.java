@@ -20,7 +20,7 @@ import org.xmlpull.v1.XmlPullParserException;
  * list.
  */
 public class XtraHausaFragment extends Fragment implements AdapterView.OnItemClickListener {
-    List<HymnObject> hymnObjects = null;
+    volatile List<HymnObject> hymnObjects = null;
     ListView lv;
     /**
      * The order must match music2 and the mapping in onItemClick. The number in parentheses is one

@@ -58,7 +58,8 @@ public class XtraYorubaActivity extends AppCompatActivity implements Communicato
     @Override
     public void setYourubaInput(int pos) {
         // pos indexes xf.hymnObjects, which stays null until the list fragment's background parse
-        // returns.
+        // returns; a row picked before then is ignored.
+        if (xf.hymnObjects == null) return;
         num = pos;
         bundle= new Bundle();
         bundle.putSerializable("hymn",xf.hymnObjects.get(pos));
@@ -174,6 +175,7 @@ public class XtraYorubaActivity extends AppCompatActivity implements Communicato
             else if(hymnAdapter.mediaPlayer.isPlaying()){
                 hymnAdapter.btn2.setImageResource(R.drawable.play);
                 hymnAdapter.mediaPlayer.pause();
+                hymnAdapter.mediaPlayer.release();
                 hymnAdapter.btn4.setEnabled(false);
                 // With the reference cleared, the next play tap goes through the create branch and
                 // starts the tune from the beginning.

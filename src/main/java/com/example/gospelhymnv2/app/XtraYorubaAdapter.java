@@ -151,10 +151,13 @@ public class XtraYorubaAdapter extends Fragment {
             CheckedTextView checkedTextView = (CheckedTextView) row.findViewById(R.id.row_txt);
             checkedTextView.setText(temp);
 
-            // Even rows are upright and odd rows italic, which lines up with stanza and chorus
-            // only when every stanza has a chorus entry.
+            // Even rows are upright. Odd rows are italic up to the last chorus entry, so only the
+            // choruses are; later rows are stanzas.
             if(position%2==0){
                 checkedTextView.setTypeface(Typeface.SANS_SERIF);
+                checkedTextView.setTypeface(null, Typeface.NORMAL);
+            }
+            else if(position >= 2 * hymnObject.getChorus().size()){
                 checkedTextView.setTypeface(null, Typeface.NORMAL);
             }
             else {

@@ -21,7 +21,7 @@ import org.xmlpull.v1.XmlPullParserException;
 public class XtraYorubaFragment extends Fragment implements AdapterView.OnItemClickListener {
 
         ListView lv;
-        List<HymnObject> hymnObjects = null;
+        volatile List<HymnObject> hymnObjects = null;
         private CommunicatorYoruba communicatorYoruba;
     /**
      * Last tapped row, read by the activity as xf.value.

@@ -26,7 +26,7 @@ public class YorubaHymnActivity extends AppCompatActivity implements
       * it within 0..259, and music has 260 entries.
       */
      int num;
-    private List<HymnObject> hymnObjects = null;
+    private volatile List<HymnObject> hymnObjects = null;
     private FragmentManager manager;
     private YorubaHymnAdapter hymnAdapter;
     Bundle bundle;
@@ -53,7 +53,7 @@ public class YorubaHymnActivity extends AppCompatActivity implements
 
         }
         // hymnObjects stays null until this task's background step assigns it. Every
-        // hymnObjects.get call depends on that having happened.
+        // hymnObjects.get call depends on that having happened, so setYourubaInput waits for it.
         new HymnTask3().execute();
 
     }
@@ -63,6 +63,7 @@ public class YorubaHymnActivity extends AppCompatActivity implements
      */
     @Override
     public void setYourubaInput(int pos) {
+        if (hymnObjects == null) return;
          num = pos;
         bundle.putSerializable("hymn3", hymnObjects.get(num));
         hymnAdapter.setArguments(bundle);
@@ -116,11 +117,12 @@ public class YorubaHymnActivity extends AppCompatActivity implements
                     // The activity's onCompletion releases the player and restores the controls.
                     hymnAdapter.mediaPlayer.setOnCompletionListener((MediaPlayer.OnCompletionListener) hymnAdapter.getActivity());
                 } else {
-                    // After a pause the reference is set to null, so the next tap on play creates
-                    // a fresh player from music[num].
+                    // A pause releases the player and sets the reference to null, so the next tap
+                    // on play creates a fresh player from music[num].
                     if (hymnAdapter.mediaPlayer.isPlaying()) {
                         hymnAdapter.btn2.setImageResource(R.drawable.play);
                         hymnAdapter.mediaPlayer.pause();
+                        hymnAdapter.mediaPlayer.release();
                         hymnAdapter.btn3.setEnabled(true);
                         hymnAdapter.btn1.setEnabled(true);
                         hymnAdapter.btn4.setEnabled(false);

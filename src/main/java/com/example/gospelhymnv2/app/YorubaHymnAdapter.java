@@ -102,8 +102,8 @@ public class YorubaHymnAdapter extends Fragment {
             ch = hymnObject.getChorus();
 
             // With 3 stanzas and 2 chorus entries the rows are s0, c0, s1, c1, s2. Then ch.get(2)
-            // throws after s2 is added, and the exception is swallowed. Stanzas therefore stay on
-            // even positions.
+            // throws after s2 is added, and the exception is swallowed. Rows past the last chorus
+            // are all stanzas, whatever their position.
             for (int i = 0; i < stn.size(); i++) {
                 try{
                     if (ch.isEmpty()) {
@@ -159,13 +159,13 @@ public class YorubaHymnAdapter extends Fragment {
             TextView st = (TextView) row.findViewById(R.id.row_txt);
             st.setText(temp);
 
-            // Even positions are stanzas. Odd positions are choruses, shown in italic, when a
-            // chorus exists; otherwise they are plain stanzas.
+            // Even positions are stanzas. Odd positions are choruses, shown in italic, up to the
+            // last chorus entry; otherwise they are plain stanzas.
             if (position%2 == 0){
             st.setTypeface(Typeface.SANS_SERIF);
             st.setTypeface(null,Typeface.NORMAL);}
             else {
-                if (ch.isEmpty()){
+                if (ch.isEmpty() || position >= 2 * ch.size()){
                     st.setTypeface(null,Typeface.NORMAL);
                 }else{
                 st.setTypeface(Typeface.SANS_SERIF);

@@ -3,6 +3,7 @@ package com.example.gospelhymnv2.app;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
@@ -14,6 +15,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -109,6 +111,13 @@ public class EnglishHymnTest extends HymnBookChecks {
         lv = Screens.list(activity, R.id.listdisplay);
         assertEquals(Arrays.asList("one", "two", "three"), Screens.rows(lv, R.id.row_txt));
         assertEquals(Typeface.NORMAL, style(lv, 1));
+    }
+
+    @Test
+    public void anotherActivityReadsTheHymnsWhenAFragmentAttaches() {
+        AnotherActivity activity = Robolectric.buildActivity(AnotherActivity.class, new Intent().putExtra("nu", 4)).setup().get();
+        activity.getFragmentManager().beginTransaction().add(new android.app.Fragment(), "page").commitNow();
+        assertEquals(5, activity.numbs);
     }
 
     private static int style(ListView lv, int row) {

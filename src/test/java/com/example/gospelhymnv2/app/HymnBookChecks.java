@@ -14,13 +14,17 @@ import android.support.v4.view.ViewPager;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -166,12 +170,17 @@ abstract class HymnBookChecks {
         assertInterruptedLoopPlaysOncePerStanza(extra, extraFrame, extraPlay, extraLoop);
     }
 
-    /** Play, Loop and Pause after the first verse, then Play and Loop again on a two-verse hymn. */
+    /**
+     * Play, Loop and Pause after the first verse, which frees the paused player, then Play and Loop
+     * again on a two-verse hymn.
+     */
     void assertInterruptedLoopPlaysOncePerStanza(AppCompatActivity activity, int frame, int play, int loop) {
         Screens.tap(activity, play);
+        MediaPlayer paused = player(activity, frame);
         Screens.tap(activity, loop);
-        Shadows.shadowOf(player(activity, frame)).invokeCompletionListener();
+        Shadows.shadowOf(paused).invokeCompletionListener();
         Screens.tap(activity, play);
+        assertEquals(ShadowMediaPlayer.State.END, Shadows.shadowOf(paused).getState());
 
         Screens.tap(activity, play);
         MediaPlayer player = player(activity, frame);
@@ -180,6 +189,27 @@ abstract class HymnBookChecks {
         assertTrue(player.isPlaying());
         Shadows.shadowOf(player).invokeCompletionListener();
         assertNull(player(activity, frame));
+    }
+
+    @Test
+    public void aRowTappedBeforeTheHymnsAreReadDoesNothingUntilTheyAre() {
+        List<Runnable> parses = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(parses::add);
+        AppCompatActivity activity = Screens.startFromLauncher(screen);
+        Screens.tapRow(activity, contentsList, contentsRow);
+        assertNotNull(activity.findViewById(pager));
+        AppCompatActivity extra = Screens.startFromLauncher(extraScreen);
+        Screens.tapRow(extra, extraList, 0);
+        assertNotNull(extra.findViewById(extraList));
+
+        for (Runnable parse : parses) {
+            parse.run();
+        }
+        ShadowLooper.idleMainLooper();
+        Screens.tapRow(activity, contentsList, contentsRow);
+        assertHymnShown(activity, contentsNumber, contentsTitle);
+        Screens.tapRow(extra, extraList, 0);
+        assertEquals("15", Screens.text(extra, extraId));
     }
 
     @Test
