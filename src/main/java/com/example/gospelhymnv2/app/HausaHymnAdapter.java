@@ -241,7 +241,7 @@ public class HausaHymnAdapter extends Fragment
 
                 // With no chorus, or past the last chorus entry, every row is a stanza, so odd
                 // positions are reset to normal as well.
-                if (ch.isEmpty() || position >= 2 * ch.size())
+                if (position >= 2 * ch.size())
                 {
                     st.setTypeface(null, Typeface.NORMAL);
 

@@ -194,7 +194,7 @@ public class HymnAdapter extends Fragment {
                 if(position % 2 == 0){
                     st.setTypeface(Typeface.SANS_SERIF);
                     st.setTypeface(null,Typeface.NORMAL);
-                }else if(ch.isEmpty() || position >= 2 * ch.size()){
+                }else if(position >= 2 * ch.size()){
                     st.setTypeface(null,Typeface.NORMAL);
                 }else {
                     st.setTypeface(Typeface.SANS_SERIF);

@@ -165,7 +165,7 @@ public class YorubaHymnAdapter extends Fragment {
             st.setTypeface(Typeface.SANS_SERIF);
             st.setTypeface(null,Typeface.NORMAL);}
             else {
-                if (ch.isEmpty() || position >= 2 * ch.size()){
+                if (position >= 2 * ch.size()){
                     st.setTypeface(null,Typeface.NORMAL);
                 }else{
                 st.setTypeface(Typeface.SANS_SERIF);
