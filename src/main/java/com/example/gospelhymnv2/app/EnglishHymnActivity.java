@@ -45,8 +45,8 @@ public class EnglishHymnActivity extends AppCompatActivity implements Communicat
     /**
      * Counts plays in loop mode for the current tune, starting at 1 for the first play.
      */
-    int counte = 1;
-    int c = 0;
+    int stanzaIndex = 1;
+    int clickCount = 0;
     int counter = 0;
     HymnObject object = new HymnObject();
 
@@ -145,7 +145,7 @@ public class EnglishHymnActivity extends AppCompatActivity implements Communicat
                 if(hymnAdapter.mediaPlayer == null){
                     hymnAdapter.mediaPlayer = MediaPlayer.create(hymnAdapter.getActivity(), hymnAdapter.music[num]);
                     hymnAdapter.mediaPlayer.start();
-                    counte = 1;
+                    stanzaIndex = 1;
                     hymnAdapter.btn1.setEnabled(false);
                     hymnAdapter.btn3.setEnabled(false);
                     hymnAdapter.btn4.setEnabled(true);
@@ -171,19 +171,19 @@ public class EnglishHymnActivity extends AppCompatActivity implements Communicat
          else if(v.getId() == R.id.lp){
              // Needs a player created by Play. This listener replaces the activity's, so
              // onCompletion below is no longer called for this player.
-             c += 1;
+             clickCount += 1;
              // Replay the tune once per stanza, then reset the controls
              hymnAdapter.mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                  @Override
                  public void onCompletion(MediaPlayer mp) {
                      try {
-                         // For a hymn with 3 stanzas, counte goes 1, 2, 3: the tune plays three
-                         // times, then the controls reset and counte returns to 1.
-                         if (counte < hymnAdapter.hymnObject.getStanzas().size()) {
+                         // For a hymn with 3 stanzas, stanzaIndex goes 1, 2, 3: the tune plays three
+                         // times, then the controls reset and stanzaIndex returns to 1.
+                         if (stanzaIndex < hymnAdapter.hymnObject.getStanzas().size()) {
                              // Leaves a 300 ms gap before each repeat.
                              Thread.sleep(300);
                              mp.start();
-                             counte++;
+                             stanzaIndex++;
                          } else {
                              mp.release();
                              hymnAdapter.btn1.setEnabled(true);
@@ -194,7 +194,7 @@ public class EnglishHymnActivity extends AppCompatActivity implements Communicat
                              hymnAdapter.btn4.setEnabled(false);
                              hymnAdapter.mediaPlayer.release();
                              hymnAdapter.mediaPlayer = null;
-                             counte = 1;
+                             stanzaIndex = 1;
                          }
                      }
                      catch(Exception e){

@@ -130,7 +130,7 @@ public class EnglishXtraActivity extends AppCompatActivity implements Communicat
                 // onCompletion below resets the buttons.
                 hymnAdapter.mediaPlayer = MediaPlayer.create(hymnAdapter.getActivity(), x);
                 hymnAdapter.mediaPlayer.start();
-                counte = 1;
+                stanzaIndex = 1;
                 hymnAdapter.btn2.setImageResource(R.drawable.pause);
                 hymnAdapter.btn4.setEnabled(true);
                 hymnAdapter.mediaPlayer.setOnCompletionListener((MediaPlayer.OnCompletionListener) hymnAdapter.getActivity());
@@ -147,7 +147,7 @@ public class EnglishXtraActivity extends AppCompatActivity implements Communicat
             }
 
         }else if(v.getId() == R.id.lp_x_eng){
-            c+=1;
+            clickCount+=1;
 
 
             // Replay the tune once for every stanza of the hymn
@@ -156,15 +156,15 @@ public class EnglishXtraActivity extends AppCompatActivity implements Communicat
                 public void onCompletion(MediaPlayer mp) {
                     try {
 
-                        // counte starts at 1, so a hymn with n stanzas plays n times in all. For
-                        // example, with 3 stanzas it replays at counte 1 and 2, then stops at 3.
-                        if (counte < hymnAdapter.hymnObject.getStanzas().size()) {
+                        // stanzaIndex starts at 1, so a hymn with n stanzas plays n times in all. For
+                        // example, with 3 stanzas it replays at stanzaIndex 1 and 2, then stops at 3.
+                        if (stanzaIndex < hymnAdapter.hymnObject.getStanzas().size()) {
 
                             // This is a 300 ms gap between verses. It blocks whichever thread
                             // delivers the completion callback.
                             Thread.sleep(300);
                             mp.start();
-                            counte += 1;
+                            stanzaIndex += 1;
                         } else {
 
                             mp.release();
@@ -175,7 +175,7 @@ public class EnglishXtraActivity extends AppCompatActivity implements Communicat
                             hymnAdapter.mediaPlayer = null;
                             // Resetting the count lets the next loop request start again from one
                             // play.
-                            counte = 1;
+                            stanzaIndex = 1;
                         }
                     }catch (Exception e){
                         e.printStackTrace();
@@ -185,7 +185,7 @@ public class EnglishXtraActivity extends AppCompatActivity implements Communicat
 
         }
     }
-    int c = 0;
+    int clickCount = 0;
 
     @Override
     public void onCompletion(MediaPlayer mp) {
@@ -200,7 +200,7 @@ public class EnglishXtraActivity extends AppCompatActivity implements Communicat
 
     }
 
-    int counte = 1;
+    int stanzaIndex = 1;
 
     @Override
     public void onBackPressed() {

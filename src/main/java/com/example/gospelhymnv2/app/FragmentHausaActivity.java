@@ -118,7 +118,7 @@ public class FragmentHausaActivity extends AppCompatActivity implements Communic
                     // reachable position.
                     hymnAdapter.mediaPlayer = MediaPlayer.create(hymnAdapter.getActivity(), hymnAdapter.music[num]);
                     hymnAdapter.mediaPlayer.start();
-                    counte = 1;
+                    stanzaIndex = 1;
                     // Previous and next are disabled while playing, so num and the shown hymn stay
                     // in step with the tune. They are re-enabled on pause or completion.
                     hymnAdapter.btn1.setEnabled(false);
@@ -153,11 +153,11 @@ public class FragmentHausaActivity extends AppCompatActivity implements Communic
                     try {
                         // This uses the same count as the English screen: with n stanzas the tune
                         // plays n times, then everything is released and the count reset to 1.
-                        if (counte < hymnAdapter.hymnObject.getStanzas().size()) {
+                        if (stanzaIndex < hymnAdapter.hymnObject.getStanzas().size()) {
 
                             Thread.sleep(300);
                             mp.start();
-                            counte += 1;
+                            stanzaIndex += 1;
                         } else {
 
                             mp.release();
@@ -169,7 +169,7 @@ public class FragmentHausaActivity extends AppCompatActivity implements Communic
                             hymnAdapter.btn4.setEnabled(false);
                             hymnAdapter.mediaPlayer.release();
                             hymnAdapter.mediaPlayer = null;
-                            counte = 1;
+                            stanzaIndex = 1;
                         }
                     }catch (Exception e){
                         e.printStackTrace();
@@ -243,7 +243,7 @@ public class FragmentHausaActivity extends AppCompatActivity implements Communic
 
     }
 
-    int counte = 1;
+    int stanzaIndex = 1;
 
     private class HymnTask4 extends AsyncTask<Void,Void,List<HymnObject>> {
 

@@ -25,7 +25,7 @@ public class FrenchHymnActivity extends AppCompatActivity implements Communicato
     private FragmentManager manager;
     Bundle bundle;
     int num;
-    int counte = 1;
+    int stanzaIndex = 1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -111,7 +111,7 @@ public class FrenchHymnActivity extends AppCompatActivity implements Communicato
                 if(hymnAdapter.mediaPlayer == null){
                     hymnAdapter.mediaPlayer = MediaPlayer.create(hymnAdapter.getActivity(), hymnAdapter.music[num]);
                     hymnAdapter.mediaPlayer.start();
-                    counte = 1;
+                    stanzaIndex = 1;
                     hymnAdapter.btn1.setEnabled(false);
                     hymnAdapter.btn3.setEnabled(false);
                     hymnAdapter.btn4.setEnabled(true);
@@ -139,17 +139,17 @@ public class FrenchHymnActivity extends AppCompatActivity implements Communicato
         }
         else if(v.getId() == R.id.lp_fr){
             // Loop mode replaces the completion listener and expects a player to already exist.
-            // counte starts at 1, and the track restarts after 300 ms until it has played once per
+            // stanzaIndex starts at 1, and the track restarts after 300 ms until it has played once per
             // stanza. For example, 3 stanzas give 3 plays. Afterwards the buttons are restored and
-            // counte is reset to 1.
+            // stanzaIndex is reset to 1.
             hymnAdapter.mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                 @Override
                 public void onCompletion(MediaPlayer mp) {
                     try {
-                        if(counte < hymnAdapter.hymnObject.getStanzas().size()){
+                        if(stanzaIndex < hymnAdapter.hymnObject.getStanzas().size()){
                             Thread.sleep(300);
                             mp.start();
-                            counte = counte + 1;
+                            stanzaIndex = stanzaIndex + 1;
                         }
                         else{
                             mp.release();
@@ -161,7 +161,7 @@ public class FrenchHymnActivity extends AppCompatActivity implements Communicato
                             hymnAdapter.btn4.setEnabled(false);
                             hymnAdapter.mediaPlayer.release();
                             hymnAdapter.mediaPlayer = null;
-                            counte = 1;
+                            stanzaIndex = 1;
                         }
                     }catch(Exception e){
                         e.printStackTrace();

@@ -21,10 +21,10 @@ public class XtraFrenchActivity extends AppCompatActivity implements View.OnClic
     Bundle bundle;
 
     /**
-     * counte counts plays of the current recording in loop mode and starts at 1 for the first
-     * play. c counts loop-button presses.
+     * stanzaIndex counts plays of the current recording in loop mode and starts at 1 for the first
+     * play. clickCount counts loop-button presses.
      */
-    int counte = 1, c = 0;
+    int stanzaIndex = 1, clickCount = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -143,7 +143,7 @@ public class XtraFrenchActivity extends AppCompatActivity implements View.OnClic
 
                 hymnAdapter.mediaPlayer = MediaPlayer.create(hymnAdapter.getActivity(), x);
                 hymnAdapter.mediaPlayer.start();
-                counte = 1;
+                stanzaIndex = 1;
                 hymnAdapter.btn2.setImageResource(R.drawable.pause);
                 // The loop button is enabled only once a player exists, because the loop handler
                 // uses mediaPlayer directly.
@@ -161,18 +161,18 @@ public class XtraFrenchActivity extends AppCompatActivity implements View.OnClic
             }
 
         }else if(v.getId() == R.id.lp_x_frn){
-            c++;
+            clickCount++;
             // This replaces the listener set at play time, so onCompletion below no longer runs
             // for this player.
             hymnAdapter.mediaPlayer.setOnCompletionListener(new OnCompletionListener() {
                 public void onCompletion(MediaPlayer mp) {
                     try {
                         // replay once per stanza, then stop
-                        if (counte < hymnAdapter.hymnObject.getStanzas().size()) {
+                        if (stanzaIndex < hymnAdapter.hymnObject.getStanzas().size()) {
                             // Waits 300 ms between repetitions.
                             Thread.sleep(300);
                             mp.start();
-                            counte++;
+                            stanzaIndex++;
                         } else {
                             mp.release();
                             hymnAdapter.btn2.setImageResource(R.drawable.play);
@@ -181,7 +181,7 @@ public class XtraFrenchActivity extends AppCompatActivity implements View.OnClic
                             hymnAdapter.mediaPlayer.release();
                             hymnAdapter.mediaPlayer = null;
                             // Reset so the next loop counts again from the first play.
-                            counte = 1;
+                            stanzaIndex = 1;
                         }
                     } catch (Exception e) {
                         e.printStackTrace();

@@ -25,9 +25,9 @@ public class XtraHausaActivity extends AppCompatActivity implements Communicator
      * Plays so far in loop mode. It starts at 1 because the first play has already happened when
      * the loop listener fires.
      */
-    int counte=1;
+    int stanzaIndex=1;
     Bundle bundle;
-    int c=0;
+    int clickCount=0;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -159,7 +159,7 @@ public class XtraHausaActivity extends AppCompatActivity implements Communicator
 
 
                 hymnAdapter.mediaPlayer.start();
-                counte = 1;
+                stanzaIndex = 1;
 
 
                 hymnAdapter.btn2.setImageResource(R.drawable.pause);
@@ -179,7 +179,7 @@ public class XtraHausaActivity extends AppCompatActivity implements Communicator
             }
         }
         else if (v.getId() == R.id.lp_x_hau) {
-            c++;
+            clickCount++;
             // Repeat the track once per stanza, then reset the player
             hymnAdapter.mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                            @Override
@@ -188,9 +188,9 @@ public class XtraHausaActivity extends AppCompatActivity implements Communicator
                                try {
 
                                    // The total number of plays equals the stanza count. With 4
-                                   // stanzas: the first play plus 3 restarts while counte goes
+                                   // stanzas: the first play plus 3 restarts while stanzaIndex goes
                                    // 1→4.
-                                   if (counte < hymnAdapter.hymnObject.getStanzas().size()) {
+                                   if (stanzaIndex < hymnAdapter.hymnObject.getStanzas().size()) {
 
                                        // Leaves a 300 ms gap between repeats and blocks the thread
                                        // running this callback for that time.
@@ -198,7 +198,7 @@ public class XtraHausaActivity extends AppCompatActivity implements Communicator
 
                                        mp.start();
 
-                                       counte++;
+                                       stanzaIndex++;
 
                                    } else {
                                        mp.release();
@@ -208,7 +208,7 @@ public class XtraHausaActivity extends AppCompatActivity implements Communicator
                                        hymnAdapter.mediaPlayer.release();
                                        hymnAdapter.mediaPlayer = null;
                                        // Reset so the next loop counts from the first play again.
-                                       counte = 1;
+                                       stanzaIndex = 1;
                                    }
 
                                } catch (Exception e) {

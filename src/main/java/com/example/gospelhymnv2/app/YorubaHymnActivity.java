@@ -34,7 +34,7 @@ public class YorubaHymnActivity extends AppCompatActivity implements
      * Number of times the tune has played in loop mode. It starts at 1 because the first play has
      * already happened before the loop listener fires.
      */
-    int counte = 1;
+    int stanzaIndex = 1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -108,7 +108,7 @@ public class YorubaHymnActivity extends AppCompatActivity implements
                 if (hymnAdapter.mediaPlayer == null) {
                     hymnAdapter.mediaPlayer = MediaPlayer.create(hymnAdapter.getActivity(), hymnAdapter.music[num]);
                     hymnAdapter.mediaPlayer.start();
-                    counte = 1;
+                    stanzaIndex = 1;
                     hymnAdapter.btn1.setEnabled(false);
                     hymnAdapter.btn3.setEnabled(false);
                     hymnAdapter.btn4.setEnabled(true);
@@ -145,14 +145,14 @@ public class YorubaHymnActivity extends AppCompatActivity implements
                  public void onCompletion(MediaPlayer mp) {
                      try {
                          // The tune plays once per stanza. With 4 stanzas, it restarts while
-                         // counte is 1, 2 and 3, giving 4 plays in total; then the else branch
+                         // stanzaIndex is 1, 2 and 3, giving 4 plays in total; then the else branch
                          // runs.
-                         if (counte < hymnAdapter.hymnObject.getStanzas().size() ){
+                         if (stanzaIndex < hymnAdapter.hymnObject.getStanzas().size() ){
                              // Gap between repetitions. The callback arrives on the main looper
                              // that created the player, so the UI waits too.
                              Thread.sleep(300);
                              mp.start();
-                             counte++;
+                             stanzaIndex++;
                          }else{
                              mp.release();
                              hymnAdapter.btn1.setEnabled(true);
@@ -166,7 +166,7 @@ public class YorubaHymnActivity extends AppCompatActivity implements
                              hymnAdapter.mediaPlayer.release();
                              hymnAdapter.mediaPlayer = null;
                              // Reset so the next loop request counts from the first play again.
-                             counte = 1;
+                             stanzaIndex = 1;
                          }
                      } catch (Exception e) {
                          e.printStackTrace();
