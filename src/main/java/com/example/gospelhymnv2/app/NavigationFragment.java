@@ -99,14 +99,14 @@ public class NavigationFragment extends Fragment implements AdapterView.OnItemCl
         });
     }
     public static void saveToPrefrence(Context context,String preferenceName, String preferenceValue){
-        // Mode 0 is MODE_PRIVATE. apply() writes in the background without blocking the UI thread.
-        SharedPreferences sharepreferences=context.getSharedPreferences(PRE_FILE_NAME,0);
+        // apply() writes in the background without blocking the UI thread.
+        SharedPreferences sharepreferences=context.getSharedPreferences(PRE_FILE_NAME,Context.MODE_PRIVATE);
         SharedPreferences.Editor editor=sharepreferences.edit();
         editor.putString(preferenceName,preferenceValue);
         editor.apply();
     }
     public static String readFromPreference(Context context,String preferenceName, String defaultValue){
-        SharedPreferences sharepreferences=context.getSharedPreferences(PRE_FILE_NAME,0);
+        SharedPreferences sharepreferences=context.getSharedPreferences(PRE_FILE_NAME,Context.MODE_PRIVATE);
         return sharepreferences.getString(preferenceName,defaultValue);
     }
 
